@@ -41,9 +41,11 @@ public class ValidationInterceptor implements MethodInterceptor {
 					only = ((PI) annotation).only();
 				}
 			}
+			List<String> ignored = names(ignore);
+			List<String> wanted = names(only);
 			for (Field field : args[i].getClass().getDeclaredFields()) {
 				String name = field.getName();
-				if (names(ignore).contains(name) || !only.isEmpty() && !names(only).contains(name)) {
+				if (ignored.contains(name) || !only.isEmpty() && !wanted.contains(name)) {
 					continue;
 				}
 				result = check(args[i], field, field.getAnnotations());
